@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,8 +37,12 @@ public final class build_9hb46cwipazesjwah2lljn16m$_run_closure1 extends Closure
 
     public Object doCall(Object it) {
         CallSite[] sites = build_9hb46cwipazesjwah2lljn16m$_run_closure1.$getCallSiteArray();
-        sites[0].callCurrent(this, "Integrates Elasticsearch with systemd");
-        return sites[1].callCurrent(this, "org.elasticsearch.systemd.SystemdPlugin");
+        try {
+            sites[0].callCurrent(this, "Integrates Elasticsearch with systemd");
+            return sites[1].callCurrent(this, "org.elasticsearch.systemd.SystemdPlugin");
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     @Generated

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,8 +35,12 @@ public class build_9hb46cwipazesjwah2lljn16m extends ProjectScript implements Sc
 
     public Object run() {
         // esplugin { ... }
-        return build_9hb46cwipazesjwah2lljn16m.$getCallSiteArray()[0].callCurrent(this,
-                new build_9hb46cwipazesjwah2lljn16m$_run_closure1(this, this));
+        try {
+            return build_9hb46cwipazesjwah2lljn16m.$getCallSiteArray()[0].callCurrent(this,
+                    new build_9hb46cwipazesjwah2lljn16m$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
